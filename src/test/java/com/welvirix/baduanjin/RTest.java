@@ -25,7 +25,10 @@ public class RTest {
 		LayoutInflater inflater = LayoutInflater.from(context);
 		View[] screens = {inflater.inflate(R.layout.activity_index, null), inflater.inflate(R.layout.activity_list, null), inflater.inflate(R.layout.activity_player, null)};
 		for (Class<?> type : R.class.getClasses()) {
-			for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
+			if (type == R.styleable.class) {
+				continue;
+			}
+			for (Field field : type.getFields()) {
 				int id = field.getInt(null);
 				assertEquals("com.welvirix.baduanjin:" + type.getSimpleName() + "/" + field.getName(), context.getResources().getResourceName(id));
 				if (type == R.drawable.class) {
